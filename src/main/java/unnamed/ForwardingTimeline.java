@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Copies period and window data from the wrapped timeline, then marks each as placeholder. Returns
+ * the same objects passed in.
+ */
+public final class ForwardingTimeline extends TimelineWrapper {
+    public ForwardingTimeline(MediaTimeline source) {
+        super(source);
+    }
+
+    @Override
+    public final PeriodInfo getPeriod(int i, PeriodInfo period, boolean z) {
+        ((MediaTimeline) timeline).getPeriod(i, period, z);
+        period.isPlaceholder = true;
+        return period;
+    }
+
+    @Override
+    public final WindowInfo getWindow(int i, WindowInfo windowInfo, long j) {
+        ((MediaTimeline) timeline).getWindow(i, windowInfo, j);
+        windowInfo.isPlaceholder = true;
+        return windowInfo;
+    }
+}
