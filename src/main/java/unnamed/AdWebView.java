@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AdWebView {
+    AdConfig getAdConfig();
+}

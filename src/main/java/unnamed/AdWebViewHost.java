@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AdWebViewHost {
+    AdInfo getAdInfo();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AsyncTransform {
+    ObservableFuture getOrCreateFuture(com.google.android.gms.internal.ads.e1 request);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BundleTarget {
+    void applyBundle(BundleReceiver receiver);
+}

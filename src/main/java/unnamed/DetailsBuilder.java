@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DetailsBuilder extends MessageBuilder {
+    public DetailsBuilder(ReportDetails details) {
+        super(details);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DurationReporter {
+    void reportDuration(int i, long j);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface FutureListener {
+    void consume(Object obj);
+
+    void onFailure(Throwable th);
+}

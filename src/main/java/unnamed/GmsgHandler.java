@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface GmsgHandler {
+    void handleMessage(Object obj, Map map);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface JsEngine {
+    boolean isActive();
+
+    JsSession newSession();
+}

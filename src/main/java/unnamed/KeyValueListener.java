@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KeyValueListener {
+    void onKeyValue(String key, String value);
+}

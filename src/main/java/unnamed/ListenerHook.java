@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ListenerHook {
+    void accept(Object listener);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MessageModifier {
+    void buildMessage(ReportBuilder reportBuilder);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PausableTask {
+    void cancelTimer();
+
+    void resumeTimer();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PingSender {
+    void send(String url, int mode);
+}

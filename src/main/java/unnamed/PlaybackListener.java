@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PlaybackListener {
+    void onEvent(EventContext context, int eventType, long firstArg, long secondArg);
+}

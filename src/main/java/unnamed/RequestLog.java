@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RequestLog {
+    public static final RequestLog defaultInstance = new RequestLog();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ResponseBody {
+    public final ResponseConfig config = new ResponseConfig();
+}

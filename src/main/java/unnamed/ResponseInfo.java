@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ResponseInfo {
+    public final ResponseBody body = new ResponseBody();
+}

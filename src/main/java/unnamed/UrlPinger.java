@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UrlPinger {
+    void ping(String url, Object extras);
+}
