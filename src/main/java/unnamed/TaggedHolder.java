@@ -433,8 +433,8 @@ public final class TaggedHolder implements AsyncTransform, PausableTask, TimingR
         // The lock covers the position and limit changes on the shared buffer. The resulting slice
         // is private, so hashing runs outside the lock.
         synchronized ((ByteBuffer) payload) {
-            ((Buffer) ((ByteBuffer) payload)).position((int) j);
             ((Buffer) ((ByteBuffer) payload)).limit(((int) j) + i);
+            ((Buffer) ((ByteBuffer) payload)).position((int) j);
             region = ((ByteBuffer) payload).slice();
         }
         // Each update consumes the region up to its limit, so the position is reset for every

@@ -119,6 +119,8 @@ public class TaggedHolderTest {
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         holder.updateDigests(new MessageDigest[]{digest}, 1, 3);
         assertArrayEquals(MessageDigest.getInstance("SHA-256").digest(new byte[]{3, 4, 5}), digest.digest());
+        holder.updateDigests(new MessageDigest[]{digest}, 5, 2);
+        assertArrayEquals(MessageDigest.getInstance("SHA-256").digest(new byte[]{7, 8}), digest.digest());
         assertEquals(8, holder.size());
         assertEquals(2, source.position());
     }
