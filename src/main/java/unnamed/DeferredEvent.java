@@ -22,10 +22,6 @@ public final class DeferredEvent implements ListenerEvent {
 
     @Override
     public void invoke(Object arg) {
-        EventContext target = (EventContext) this.target;
-        int eventType = this.eventType;
-        long firstArg = this.firstArg;
-        long secondArg = this.secondArg;
-        ((PlaybackListener) arg).onEvent(target, eventType, firstArg, secondArg);
+        ((PlaybackListener) arg).onEvent((EventContext) target, eventType, firstArg, secondArg);
     }
 }

@@ -11,14 +11,14 @@ public final class ForwardingTimeline extends TimelineWrapper {
 
     @Override
     public final PeriodInfo getPeriod(int i, PeriodInfo period, boolean z) {
-        ((MediaTimeline) timeline).getPeriod(i, period, z);
+        timeline.getPeriod(i, period, z);
         period.isPlaceholder = true;
         return period;
     }
 
     @Override
     public final WindowInfo getWindow(int i, WindowInfo windowInfo, long j) {
-        ((MediaTimeline) timeline).getWindow(i, windowInfo, j);
+        timeline.getWindow(i, windowInfo, j);
         windowInfo.isPlaceholder = true;
         return windowInfo;
     }

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -24,7 +23,6 @@ public final class NullSafeMultiMap extends com.google.android.gms.internal.ads.
     @Override
     public final boolean containsValue(Object obj) {
         Iterator iterator = entrySet().iterator();
-        Objects.requireNonNull(iterator);
         if (obj == null) {
             while (iterator.hasNext()) {
                 if (((Map.Entry) iterator.next()).getValue() == null) {
@@ -82,8 +80,7 @@ public final class NullSafeMultiMap extends com.google.android.gms.internal.ads.
      */
     @Override
     public final boolean isEmpty() {
-        boolean empty = delegate.isEmpty();
-        if (!empty) {
+        if (!delegate.isEmpty()) {
             // only the hidden null key may remain
             if (super.size() != 1) {
                 return false;

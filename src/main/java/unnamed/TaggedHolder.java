@@ -14,7 +14,6 @@ import java.security.MessageDigest;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ScheduledFuture;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * One holder type serves many callbacks. Each constructor fixes kind and stores one payload type,
@@ -195,8 +194,7 @@ public final class TaggedHolder implements AsyncTransform, PausableTask, TimingR
                     timer.i = -1L;
                 } else {
                     timer.k.cancel(true);
-                    long remaining = timer.h - timer.g.b();
-                    timer.i = remaining;
+                    timer.i = timer.h - timer.g.b();
                 }
                 timer.j = true;
             }
@@ -212,9 +210,9 @@ public final class TaggedHolder implements AsyncTransform, PausableTask, TimingR
         switch (kind) {
             case 22:
                 ResponseInfo responseInfo = (ResponseInfo) payload;
-                DetailsBuilder detailsBuilder = (DetailsBuilder) reportBuilder.getDetails().toBuilder();
-                MessageBuilder entryBuilder = (EntryBuilder) reportBuilder.getDetails().getEntry().toBuilder();
-                String identifier = ((ResponseConfig) responseInfo.body.config).identifier;
+                DetailsBuilder detailsBuilder = reportBuilder.getDetails().toBuilder();
+                MessageBuilder entryBuilder = reportBuilder.getDetails().getEntry().toBuilder();
+                String identifier = responseInfo.body.config.identifier;
                 // A builder that was already built is copied before its instance is mutated, so
                 // messages built from it earlier stay unchanged.
                 if (entryBuilder.isBuilt) {
@@ -278,7 +276,6 @@ public final class TaggedHolder implements AsyncTransform, PausableTask, TimingR
     @Override
     public final void writeParams(JsonWriter jsonWriter) throws IOException {
         byte[] body = (byte[]) payload;
-        Object requestLog = RequestLog.defaultInstance;
         jsonWriter.name("params").beginObject();
         int length = body.length;
         String encoded = Base64.encodeToString(body, 0);
@@ -315,7 +312,7 @@ public final class TaggedHolder implements AsyncTransform, PausableTask, TimingR
                 DebugLog.debug("Getting a new session for JS Engine.");
                 EngineReference reference = (JsEngineReference) payload;
                 JsSession session = sessionEngine.newSession();
-                ((com.google.android.gms.internal.ads.r1) reference.future).b(session);
+                reference.future.b(session);
                 return;
             case 17:
                 Context context = (Context) payload;
@@ -351,8 +348,7 @@ public final class TaggedHolder implements AsyncTransform, PausableTask, TimingR
      */
     @Override
     public final void consume(Object obj) {
-        int i = kind;
-        switch (i) {
+        switch (kind) {
             case 1:
                 ((LoadTracker) payload).loadListener.setLoaded(true);
                 return;
@@ -360,7 +356,7 @@ public final class TaggedHolder implements AsyncTransform, PausableTask, TimingR
                 com.google.android.gms.internal.ads.i1.l.remove((ObservableFuture) payload);
                 return;
             case 14:
-                ((AtomicInteger) ((EngineReference) payload).state).set(1);
+                ((EngineReference) payload).state.set(1);
                 return;
             case 16:
                 String clickUrl = (String) obj;
@@ -371,7 +367,7 @@ public final class TaggedHolder implements AsyncTransform, PausableTask, TimingR
                 AdConfig adConfig = pingTask.j;
                 // The mode passed is 2 when the feature for pingTask.e is supported, otherwise 1.
                 sender.send(urlBuilder.build(response, adConfig, false, "", clickUrl, adConfig.extras),
-                        AdsRuntime.instance.featureSupport.isSupported(((com.google.android.gms.internal.ads.g2) payload).e) ? 2 : 1);
+                        AdsRuntime.instance.featureSupport.isSupported(pingTask.e) ? 2 : 1);
                 return;
             case 23:
                 ((EventRelay) payload).listener.dispatch(new ResponseEvent((ResponseInfo) obj));
@@ -412,7 +408,7 @@ public final class TaggedHolder implements AsyncTransform, PausableTask, TimingR
                 com.google.android.gms.internal.ads.i1.l.remove((ObservableFuture) payload);
                 return;
             case 14:
-                ((AtomicInteger) ((EngineReference) payload).state).set(-1);
+                ((EngineReference) payload).state.set(-1);
                 return;
             default:
                 return;
@@ -433,8 +429,8 @@ public final class TaggedHolder implements AsyncTransform, PausableTask, TimingR
         // The lock covers the position and limit changes on the shared buffer. The resulting slice
         // is private, so hashing runs outside the lock.
         synchronized ((ByteBuffer) payload) {
-            ((Buffer) ((ByteBuffer) payload)).limit(((int) j) + i);
-            ((Buffer) ((ByteBuffer) payload)).position((int) j);
+            ((Buffer) payload).limit(((int) j) + i);
+            ((Buffer) payload).position((int) j);
             region = ((ByteBuffer) payload).slice();
         }
         // Each update consumes the region up to its limit, so the position is reset for every
@@ -516,20 +512,16 @@ public final class TaggedHolder implements AsyncTransform, PausableTask, TimingR
      */
     public final MediaRenderer[] createRenderers(Handler handler, VideoEventListener videoListener, AudioEventListener audioListener, TextOutputListener textOutput, MetadataListener metadataOutput) {
         Context context = ((com.google.android.gms.internal.ads.y1) payload).g;
-        int i = PlatformInfo.SDK_VERSION;
         CodecFactory codecFactory = CodecFactory.DEFAULT;
         AudioCaps audioCaps = AudioCaps.DEFAULT;
         AudioProcessorStage[] processors = new AudioProcessorStage[0];
         com.google.android.gms.internal.ads.z0 sinkBuilder = new com.google.android.gms.internal.ads.z0(10);
-        if (audioCaps == null) {
-            Objects.requireNonNull(audioCaps, "Both parameters are null");
-        }
+        Objects.requireNonNull(audioCaps, "Both parameters are null");
         sinkBuilder.e = audioCaps;
         sinkBuilder.g = new ProcessorChain(processors);
         AudioOutputSink audioSink = new AudioOutputSink(sinkBuilder);
         CodecSelector codecSelector = CodecSelector.DEFAULT;
         AudioTrackRenderer audioRenderer = new AudioTrackRenderer(context, codecSelector, codecFactory, handler, audioListener, audioSink);
-        Context context2 = ((com.google.android.gms.internal.ads.y1) payload).g;
-        return new MediaRenderer[]{audioRenderer, new VideoTrackRenderer(context2, codecSelector, codecFactory, handler, videoListener)};
+        return new MediaRenderer[]{audioRenderer, new VideoTrackRenderer(context, codecSelector, codecFactory, handler, videoListener)};
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class RequestLog {
-    public static final RequestLog defaultInstance = new RequestLog();
-}
