@@ -269,7 +269,7 @@ public final class TaggedHolder implements AsyncTransform, PausableTask, TimingR
     }
 
     /**
-     * Bodies under 10000 bytes go inline as Base64 (flag 0 wraps lines). Larger bodies get only a
+     * Bodies under 10000 bytes go inline as Base64 (DEFAULT wraps lines). Larger bodies get only a
      * digest of the encoded text, and nothing if the digest is null. bodylength is always the raw
      * byte count.
      */
@@ -278,7 +278,7 @@ public final class TaggedHolder implements AsyncTransform, PausableTask, TimingR
         byte[] body = (byte[]) payload;
         jsonWriter.name("params").beginObject();
         int length = body.length;
-        String encoded = Base64.encodeToString(body, 0);
+        String encoded = Base64.encodeToString(body, Base64.DEFAULT);
         if (length < 10000) {
             jsonWriter.name("body").value(encoded);
         } else {

@@ -105,7 +105,7 @@ public class TaggedHolderTest {
         assertEquals(3, small.getInt("bodylength"));
         byte[] large = new byte[10000];
         JSONObject digested = params(large);
-        byte[] sha = MessageDigest.getInstance("SHA-256").digest(Base64.encodeToString(large, 0).getBytes(StandardCharsets.UTF_8));
+        byte[] sha = MessageDigest.getInstance("SHA-256").digest(Base64.encodeToString(large, Base64.DEFAULT).getBytes(StandardCharsets.UTF_8));
         assertEquals(String.format("%064x", new BigInteger(1, sha)), digested.getString("bodydigest"));
         assertFalse(digested.has("body"));
         assertEquals(10000, digested.getInt("bodylength"));
