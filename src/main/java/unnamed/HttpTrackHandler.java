@@ -7,26 +7,24 @@ import java.util.Map;
  * with the current time and request id when the ad config queues pings.
  */
 public final class HttpTrackHandler implements GmsgHandler {
-    public final TaskQueue executor;
-    public final UrlPinger responder;
+    public final TaskQueue queue;
+    public final UrlPinger pinger;
 
     public HttpTrackHandler(UrlPinger pinger, TaskQueue queue) {
-        responder = pinger;
-        executor = queue;
+        this.pinger = pinger;
+        this.queue = queue;
     }
 
     @Override
     public final void handleMessage(Object obj, Map map) {
-        UrlPinger pinger = responder;
-        TaskQueue queue = executor;
         AdWebView webView = (AdWebView) obj;
-        String str = (String) map.get("u");
-        if (str == null) {
+        String url = (String) map.get("u");
+        if (url == null) {
             AdLog.warn("URL missing from httpTrack GMSG.");
         } else if (!webView.getAdConfig().queuesPings) {
-            pinger.ping(str, null);
+            pinger.ping(url, null);
         } else {
-            TrackingPing ping = new TrackingPing(AdsRuntime.instance.clock.currentTimeMillis(), ((AdWebViewHost) webView).getAdInfo().requestId, str, 2);
+            TrackingPing ping = new TrackingPing(AdsRuntime.instance.clock.currentTimeMillis(), ((AdWebViewHost) webView).getAdInfo().requestId, url, 2);
             queue.enqueue(new com.google.android.gms.internal.ads.v2(queue, ping));
         }
     }
