@@ -3,7 +3,7 @@ package unnamed;
 import java.security.MessageDigest;
 
 public interface DigestSource {
-    void updateDigests(MessageDigest[] digests, long j, int i);
+    void updateDigests(MessageDigest[] digests, long offset, int length);
 
     long size();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface DurationReporter {
-    void reportDuration(int i, long j);
+    void reportDuration(int i, long startTimeMillis);
 }

@@ -10,15 +10,15 @@ public final class ForwardingTimeline extends TimelineWrapper {
     }
 
     @Override
-    public final PeriodInfo getPeriod(int i, PeriodInfo period, boolean z) {
-        timeline.getPeriod(i, period, z);
+    public final PeriodInfo getPeriod(int periodIndex, PeriodInfo period, boolean z) {
+        timeline.getPeriod(periodIndex, period, z);
         period.isPlaceholder = true;
         return period;
     }
 
     @Override
-    public final WindowInfo getWindow(int i, WindowInfo windowInfo, long j) {
-        timeline.getWindow(i, windowInfo, j);
+    public final WindowInfo getWindow(int windowIndex, WindowInfo windowInfo, long j) {
+        timeline.getWindow(windowIndex, windowInfo, j);
         windowInfo.isPlaceholder = true;
         return windowInfo;
     }

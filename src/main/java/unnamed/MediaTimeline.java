@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class MediaTimeline {
-    public abstract PeriodInfo getPeriod(int i, PeriodInfo period, boolean z);
+    public abstract PeriodInfo getPeriod(int periodIndex, PeriodInfo period, boolean z);
 
-    public abstract WindowInfo getWindow(int i, WindowInfo windowInfo, long j);
+    public abstract WindowInfo getWindow(int windowIndex, WindowInfo windowInfo, long j);
 }

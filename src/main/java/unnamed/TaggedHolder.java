@@ -334,12 +334,12 @@ public final class TaggedHolder implements AsyncTransform, PausableTask, TimingR
     }
 
     /**
-     * j is a start time in epoch milliseconds. Started at 1000 with the clock at 1250, it reports
+     * startTimeMillis is in epoch milliseconds. Started at 1000 with the clock at 1250, it reports
      * 250.
      */
     @Override
-    public final void reportTiming(int i, long j, String str) {
-        ((LatencyReporter) payload).report(i, System.currentTimeMillis() - j, null, null, null, str);
+    public final void reportTiming(int i, long startTimeMillis, String str) {
+        ((LatencyReporter) payload).report(i, System.currentTimeMillis() - startTimeMillis, null, null, null, str);
     }
 
     /**
@@ -416,25 +416,25 @@ public final class TaggedHolder implements AsyncTransform, PausableTask, TimingR
     }
 
     /**
-     * Elapsed time is now minus j, in milliseconds.
+     * Elapsed time is now minus startTimeMillis, in milliseconds.
      */
     @Override
-    public final void reportDuration(int i, long j) {
-        ((LatencyReporter) payload).reportLatency(i, System.currentTimeMillis() - j);
+    public final void reportDuration(int i, long startTimeMillis) {
+        ((LatencyReporter) payload).reportLatency(i, System.currentTimeMillis() - startTimeMillis);
     }
 
     @Override
-    public final void updateDigests(MessageDigest[] digests, long j, int i) {
+    public final void updateDigests(MessageDigest[] digests, long offset, int length) {
         ByteBuffer region;
         // The lock covers the position and limit changes on the shared buffer. The resulting slice
         // is private, so hashing runs outside the lock.
         synchronized ((ByteBuffer) payload) {
-            ((Buffer) payload).limit(((int) j) + i);
-            ((Buffer) payload).position((int) j);
+            ((Buffer) payload).limit(((int) offset) + length);
+            ((Buffer) payload).position((int) offset);
             region = ((ByteBuffer) payload).slice();
         }
         // Each update consumes the region up to its limit, so the position is reset for every
-        // digest. With j 4096 and i 1024, each digest sees bytes 4096 to 5119 of the slice.
+        // digest. With offset 4096 and length 1024, each digest sees slice bytes 4096 to 5119.
         for (MessageDigest messageDigest : digests) {
             ((Buffer) region).position(0);
             messageDigest.update(region);

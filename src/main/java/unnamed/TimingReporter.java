@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface TimingReporter {
-    void reportTiming(int i, long j, String str);
+    void reportTiming(int i, long startTimeMillis, String str);
 }

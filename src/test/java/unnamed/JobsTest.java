@@ -97,12 +97,12 @@ public class JobsTest {
     public void forwardingTimelineMarksPlaceholders() {
         List<Object> asked = new ArrayList<>();
         ForwardingTimeline timeline = new ForwardingTimeline(new MediaTimeline() {
-            public PeriodInfo getPeriod(int i, PeriodInfo period, boolean z) {
+            public PeriodInfo getPeriod(int periodIndex, PeriodInfo period, boolean z) {
                 asked.add(period);
                 return new PeriodInfo();
             }
 
-            public WindowInfo getWindow(int i, WindowInfo windowInfo, long j) {
+            public WindowInfo getWindow(int windowIndex, WindowInfo windowInfo, long j) {
                 asked.add(windowInfo);
                 return new WindowInfo();
             }
