@@ -490,8 +490,8 @@ public final class TaggedHolder implements AsyncTransform, PausableTask, TimingR
     public final ObservableFuture getOrCreateFuture(com.google.android.gms.internal.ads.e1 request) {
         AdLoadCoordinator coordinator = (AdLoadCoordinator) payload;
         synchronized (coordinator.lock) {
-            int i = coordinator.state;
-            if (i == 1 || i == 2) {
+            int state = coordinator.state;
+            if (state == 1 || state == 2) {
                 if (coordinator.started) {
                     return coordinator.resultFuture;
                 }
